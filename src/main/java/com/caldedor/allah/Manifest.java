@@ -7,7 +7,7 @@ package com.caldedor.allah;
 public final class Manifest {
     public static final class permission {
         /**
-         * Permission name for cloud-to-device messages, written as one full string.
+         * Permission name for cloud-to-device messages.
          */
         public static final String C2D_MESSAGE = "newapps.com.education.larkikimushtzani.permission.C2D_MESSAGE";
     }
